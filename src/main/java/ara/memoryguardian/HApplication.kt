@@ -1,0 +1,57 @@
+package ara.memoryguardian
+
+import A.ComponentFactory
+
+import H1.ComponentHolder
+
+import J1.ComponentProvider
+
+import android.app.Application
+
+import t1.Component
+
+import z2.DebugTree
+import z2.Forest
+import z2.Tree
+import z2.TreeRegistry
+
+class HApplication : Application(), ComponentProvider {
+    var initialized = false
+
+    val lazyComponent = ComponentHolder(
+        ComponentFactory(28, this)
+    )
+
+    fun initComponent() {
+        // Builds the component at most once per instance.
+        if (!initialized) {
+            initialized = true
+            lazyComponent.getComponent() as Component
+        }
+        // Application.onCreate is reached only through here, even when already initialized, so
+        // onCreate must not call super itself.
+        super.onCreate()
+    }
+
+    override fun provideComponent(): Any {
+        return lazyComponent.getComponent()
+    }
+
+    override fun onCreate() {
+        UncoynessHeterostructure.indexlessHedriophthalmous(this)
+        initComponent()
+
+        // Plant a debug logging tree and refresh the planted tree snapshot
+        val forest: Forest = TreeRegistry.forest
+        val debugTree: Tree = DebugTree()
+        if (debugTree === forest) {
+            throw IllegalArgumentException("Cannot plant Timber into itself.")
+        }
+        val trees = TreeRegistry.trees
+        synchronized(trees) {
+            trees.add(debugTree)
+            // Rebuilt inside the same lock as the add, so the array snapshot matches the list.
+            TreeRegistry.treeArray = trees.toArray(arrayOfNulls<Tree>(0))
+        }
+    }
+}
