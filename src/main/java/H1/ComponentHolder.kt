@@ -1,0 +1,9 @@
+package H1
+
+import A.ComponentFactory
+
+class ComponentHolder(factory: ComponentFactory) {
+    private val component by lazy(factory::create)
+
+    fun getComponent(): Any = component
+}

@@ -1,0 +1,5 @@
+package J1
+
+interface ComponentProvider {
+    fun provideComponent(): Any
+}

@@ -1,0 +1,7 @@
+package ara.memoryguardian
+
+import android.app.Application
+
+object UncoynessHeterostructure {
+    fun indexlessHedriophthalmous(application: Application) {}
+}

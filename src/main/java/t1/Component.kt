@@ -1,0 +1,5 @@
+package t1
+
+import android.app.Application
+
+class Component(val application: Application)
