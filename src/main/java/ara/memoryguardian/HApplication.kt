@@ -8,8 +8,6 @@ import J1.ComponentProvider
 
 import android.app.Application
 
-import t1.Component
-
 import z2.DebugTree
 import z2.Forest
 import z2.Tree
@@ -26,7 +24,7 @@ class HApplication : Application(), ComponentProvider {
         // Builds the component at most once per instance.
         if (!initialized) {
             initialized = true
-            lazyComponent.getComponent() as Component
+            lazyComponent.getComponent()
         }
         // Application.onCreate is reached only through here, even when already initialized, so
         // onCreate must not call super itself.
