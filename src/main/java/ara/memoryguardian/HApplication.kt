@@ -9,7 +9,6 @@ import J1.ComponentProvider
 import android.app.Application
 
 import z2.DebugTree
-import z2.Forest
 import z2.Tree
 import z2.TreeRegistry
 
@@ -40,9 +39,8 @@ class HApplication : Application(), ComponentProvider {
         initComponent()
 
         // Plant a debug logging tree and refresh the planted tree snapshot
-        val forest: Forest = TreeRegistry.forest
         val debugTree: Tree = DebugTree()
-        if (debugTree === forest) {
+        if (debugTree === TreeRegistry.forest) {
             throw IllegalArgumentException("Cannot plant Timber into itself.")
         }
         val trees = TreeRegistry.trees
