@@ -1,16 +1,16 @@
 package ara.memoryguardian
 
-import A.ComponentFactory
+import component.ComponentFactory
 
-import H1.ComponentHolder
+import component.ComponentHolder
 
-import J1.ComponentProvider
+import component.ComponentProvider
 
 import android.app.Application
 
-import z2.DebugTree
-import z2.Tree
-import z2.TreeRegistry
+import log.DebugTree
+import log.Tree
+import log.TreeRegistry
 
 class HApplication : Application(), ComponentProvider {
     var initialized = false

@@ -4,7 +4,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
-import z2.*
+import log.*
 
 @RunWith(RobolectricTestRunner::class)
 class HApplicationTest {

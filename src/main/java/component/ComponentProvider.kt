@@ -1,4 +1,4 @@
-package J1
+package component
 
 interface ComponentProvider {
     fun provideComponent(): Any

@@ -1,4 +1,4 @@
-package t1
+package component
 
 import android.app.Application
 

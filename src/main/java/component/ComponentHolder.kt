@@ -1,6 +1,4 @@
-package H1
-
-import A.ComponentFactory
+package component
 
 class ComponentHolder(factory: ComponentFactory) {
     private val component by lazy(factory::create)

@@ -1,4 +1,4 @@
-package z2
+package log
 
 abstract class Tree
 

@@ -1,7 +1,6 @@
-package A
+package component
 
 import android.app.Application
-import t1.Component
 
 class ComponentFactory(val id: Int, val application: Application) {
     fun create() = Component(application)
